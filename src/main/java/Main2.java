@@ -15,7 +15,7 @@ public class Main2 {
 	 */
 	public void start(String[] args) throws ExecutionException_Exception, InterruptedException_Exception, RequestInvocationException_Exception, MalformedURLException {
 		
-		RequestManager reqM = new RequestManager("http://192.168.223.129:8080/CrudService/CrudWS?WSDL");
+		RequestManager reqM = new RequestManager(args.length > 0 ? args[0] : "http://192.168.223.129:8080/CrudService/CrudWS?WSDL");
 		RequestWrapper req = new RequestWrapper("SssnProject","Consult").add("Query","Select ?o ?q WHERE {?o <http://www.loa.istc.cnr.it/ontologies/DUL.owl#hasDataValue> ?q}");
 		System.out.println(req);
 		System.out.println("****Observations****");
