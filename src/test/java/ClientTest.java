@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +25,16 @@ class ClientTest {
       assertEquals(2, result.getSize());
       assertEquals("a_at_b", result.getField("q", 1));
       assertEquals("http://example.org/obs2", result.getField("o", 1));
+    }
+  }
+
+  @Test
+  void aNilCellReadsAsNullAndPrints() throws Exception {
+    try (StandIn service = new StandIn("ex:obs1 dul:hasDataValue \"1\" .")) {
+      ResultWrapper result = new RequestManager(service.wsdl).invokeRead(new RequestWrapper("SssnProject", "Consult")
+          .add("Query", "SELECT ?o ?u WHERE {?o ?p ?q OPTIONAL {?o <http://example.org/unit> ?u}}"));
+      assertNull(result.getField("u", 0));
+      assertEquals("0. o:http://example.org/obs1 u:null\n", result.toString());
     }
   }
 

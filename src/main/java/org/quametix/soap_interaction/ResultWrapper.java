@@ -2,6 +2,7 @@ package org.quametix.soap_interaction;
 
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 import org.rallavo.atlantique.sss.kms.connectors.ws.DataHeader;
 
@@ -45,8 +46,8 @@ public class ResultWrapper {
       int j = 0;
       for(Object cell : row.getCell()) {
         // Cells are matched to header names by position. A row with more cells than names throws
-        // IndexOutOfBoundsException, and a nil cell arrives as null.
-        result += " " + names.get(j) + ":" + cell.toString();
+        // IndexOutOfBoundsException, and a nil cell arrives as null and prints as "null".
+        result += " " + names.get(j) + ":" + cell;
         j++;
       }
       result += "\n";
@@ -76,8 +77,8 @@ public class ResultWrapper {
     List<Row> rows = this.res.getData().getRow();
     List<String> fields = this.getFields();
     // An unknown field name gives indexOf -1, so get(-1) throws. The position is a 0-based row
-    // index.
-    return rows.get(position).getCell().get(fields.indexOf(field)).toString();
+    // index. A nil cell gives null.
+    return Objects.toString(rows.get(position).getCell().get(fields.indexOf(field)), null);
   }
 
   /**
