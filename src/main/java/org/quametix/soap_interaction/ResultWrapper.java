@@ -89,9 +89,8 @@ public class ResultWrapper {
   public List<String> getFields() {
     // Names keep header order, which is what lines them up with cell positions in each row.
     List<String> fields = new LinkedList<String>();
-    List<DataHeader> dh =
-        ((DataHeader) this.res.getViewPattern().getDataHeader().get(0)).getDataHeader();
-    for(DataHeader d : dh) {
+    List<DataHeader> headers = this.res.getViewPattern().getDataHeader().get(0).getDataHeader();
+    for(DataHeader d : headers) {
       fields.add(d.getName());
     }
     return fields;
