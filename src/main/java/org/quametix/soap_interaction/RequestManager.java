@@ -21,15 +21,13 @@ public class RequestManager {
   /**
    * SOAP port proxy. It is created once in the constructor and reused by every invoke call.
    */
-  private CrudWS crp;
+  private CrudWS port;
 
   public RequestManager(String url) throws MalformedURLException {
     //Instanciation de la chaîne de communication SOAP
-    URL nurl = new URL(url);
     // A malformed string fails earlier, in new URL, with MalformedURLException. The generated
     // service class only ever receives a well-formed URL.
-    CrudService cr = new CrudService(nurl);
-    this.crp = cr.getCrudWSPort();
+    this.port = new CrudService(new URL(url)).getCrudWSPort();
   }
 
   /**
@@ -41,7 +39,7 @@ public class RequestManager {
   public void invokeCreate(RequestInvocation req)
       throws ExecutionException_Exception, InterruptedException_Exception,
           RequestInvocationException_Exception {
-    this.crp.createData(req);
+    this.port.createData(req);
   }
 
   /**
@@ -55,7 +53,7 @@ public class RequestManager {
           RequestInvocationException_Exception {
     // The read result is wrapped without any check. A null or incomplete result only fails later,
     // when a ResultWrapper accessor touches it.
-    return new ResultWrapper(this.crp.readData(req));
+    return new ResultWrapper(this.port.readData(req));
   }
 
 }
