@@ -16,11 +16,11 @@ public class RequestWrapper extends RequestInvocation {
 
   /**
    * The current data list that add() writes to. newList() swaps it, but every map it ever pointed
-   * to stays in l.
+   * to stays in lists.
    */
   protected AdaptedMap map = new AdaptedMap();
 
-  protected AdaptedListMap l = new AdaptedListMap();
+  protected AdaptedListMap lists = new AdaptedListMap();
 
 
   /**
@@ -45,10 +45,10 @@ public class RequestWrapper extends RequestInvocation {
   public RequestWrapper(String sphere, String name) {
     this.setRequestName(name);
     this.setTarget(sphere);
-    // The argument list is stored by reference, so maps added to l later still reach the request.
-    this.setArguments(l);
+    // The argument list is stored by reference, so maps added to it later still reach the request.
+    this.setArguments(lists);
     // Seeds a first list so that add() works before any call to newList().
-    l.getListOfMapOfData().add(this.map);
+    lists.getListOfMapOfData().add(this.map);
   }
 
   /**
@@ -77,10 +77,9 @@ public class RequestWrapper extends RequestInvocation {
    * @return Le RequestWrapper courant.
    */
   public RequestWrapper newList() {
-    AdaptedMap map2 = new AdaptedMap();
     // Calling newList() twice in a row leaves an empty map in the argument list.
-    this.map = map2;
-    this.l.getListOfMapOfData().add(map2);
+    this.map = new AdaptedMap();
+    this.lists.getListOfMapOfData().add(this.map);
     return this;
   }
 
@@ -92,7 +91,7 @@ public class RequestWrapper extends RequestInvocation {
     // Lists are numbered from 0, in the order they were added to the arguments.
     String result = "";
     int i = 0;
-    for(AdaptedMap amap : this.l.getListOfMapOfData()) {
+    for(AdaptedMap amap : this.lists.getListOfMapOfData()) {
       result += "--- Liste " + i + " -> ";
       for(Data data : amap.getData()) {
         result += " " + data.getName() + ": " + data.getValue();
