@@ -29,10 +29,8 @@ public class Main2 {
 	}
 
 	public static void main(String[] args) {
-		Main2 main;
 		try {
-			main = new Main2();
-			main.start(args);
+			new Main2().start(args);
 		} catch (ExecutionException_Exception | InterruptedException_Exception | RequestInvocationException_Exception | MalformedURLException e) {
 			// Failures only print a stack trace, and main then returns normally.
 			e.printStackTrace();
